@@ -1,0 +1,17 @@
+// Stand-in of the game's class.
+package com.mojang.blaze3d.systems;
+
+// No renderer: the render state calls do nothing.
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
