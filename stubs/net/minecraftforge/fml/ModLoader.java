@@ -64,10 +64,13 @@ public class ModLoader {
 				new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 				modClass.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES,
 				ForgeRegistries.CONTAINERS)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(newRegisterEvent(registry));
-			applyObjectHolders(scanData, registry);
+			applyObjectHolders(scanData, registry, unsafe);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		for (String biome : GAME_BIOMES) {
@@ -82,10 +85,7 @@ public class ModLoader {
 	}
 
 	// Each @ObjectHolder field of the registry's type gets its entry, though the field is final.
-	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void applyObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
