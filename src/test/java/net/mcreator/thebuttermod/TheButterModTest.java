@@ -148,6 +148,7 @@ class TheButterModTest {
 		assertEquals(ticks, item.func_77626_a(new ItemStack(item)));
 		assertEquals(64, item.func_77639_j());
 		assertEquals(Rarity.COMMON, item.func_77613_e(new ItemStack(item)));
+		assertEquals(1F, item.func_150893_a(new ItemStack(item), Blocks.field_150348_b.func_176223_P()), "holding it mines at hand speed");
 	}
 
 	@Test

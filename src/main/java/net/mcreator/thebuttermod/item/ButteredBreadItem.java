@@ -50,7 +50,7 @@ public class ButteredBreadItem extends TheButterModModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }
