@@ -55,7 +55,7 @@ public class ButterSnowBlock extends TheButterModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ButterSnowClumpItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(ButterSnowClumpItem.block, 4));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class ButteryBlockOreBlock extends TheButterModModElements.ModElement {
 			// nuggets.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ButterNuggetItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(ButterNuggetItem.block, 7));
 		}
 	}
 
@@ -151,8 +151,8 @@ public class ButteryBlockOreBlock extends TheButterModModElements.ModElement {
 			// Reads `block`, so blocks must already be registered when this event fires. 16 is the
 			// size passed to OreFeatureConfig.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 16))
-							.func_242733_d(110).func_242728_a().func_242731_b((int) 10);
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16))
+							.func_242733_d(110).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("buttery_block_ore"));
 			// Registered in the world-gen registry under the same path as the feature.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("the_butter_mod:buttery_block_ore"), configuredFeature);

@@ -55,14 +55,13 @@ public class ButterArmorItem extends TheButterModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A name with no namespace falls in the minecraft namespace, so this is the
 				// vanilla honey block step sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.honey_block.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call from ButterItem.block, which is null until the butter item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
 			}
 
 			// Client-only; server code must not call func_200897_d.
