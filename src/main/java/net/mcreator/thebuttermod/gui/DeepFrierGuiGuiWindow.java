@@ -50,17 +50,17 @@ public class DeepFrierGuiGuiWindow extends ContainerScreen<DeepFrierGuiGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint so textures keep their own colours, and enables blending for the draws
 		// below; blending is turned off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the background. With field_230708_k_ at 400, k = (400 - 176) / 2 = 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centres the background. With field_230708_k_ at 400, left = (400 - 176) / 2 = 112.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_butter_mod:textures/arrow.png"));
 		// Both icons are 16 by 16 and sit at fixed offsets from field_147003_i and field_147009_r.
 		this.func_238463_a_(ms, this.field_147003_i + 80, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
@@ -70,14 +70,14 @@ public class DeepFrierGuiGuiWindow extends ContainerScreen<DeepFrierGuiGui.GuiCo
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key; the screen is closed through the player and the key counts
 		// as handled.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
