@@ -120,7 +120,7 @@ class TheButterModTest {
 
 	@Test
 	void creativeTabShowsButterAndHoldsTheModsItems() {
-		assertSame(ButterItem.block, TheButterModTabItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(ButterItem.item, TheButterModTabItemGroup.tab.func_151244_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
 			ItemGroup group = ForgeRegistries.ITEMS.getValue(name).func_77640_w();
 			if (name.toString().equals("the_butter_mod:butter_wood_fence"))
@@ -134,10 +134,10 @@ class TheButterModTest {
 
 	@Test
 	void foodsFeedAsListed() {
-		assertFood(ButterItem.block, 2, 0.25f, true, 15);
-		assertFood(ButterNuggetItem.block, 1, 0.3f, true, 10);
-		assertFood(ButteredBakedPotatoItem.block, 7, 6f, false, 32);
-		assertFood(ButteredBreadItem.block, 3, 0.4f, false, 20);
+		assertFood(ButterItem.item, 2, 0.25f, true, 15);
+		assertFood(ButterNuggetItem.item, 1, 0.3f, true, 10);
+		assertFood(ButteredBakedPotatoItem.item, 7, 6f, false, 32);
+		assertFood(ButteredBreadItem.item, 3, 0.4f, false, 20);
 	}
 
 	private static void assertFood(Item item, int hunger, float saturation, boolean whenFull, int ticks) {
@@ -167,15 +167,15 @@ class TheButterModTest {
 		}
 		assertEquals(45, material.func_200900_a());
 		assertEquals("minecraft:block.honey_block.step", material.func_200899_b().getRegistryName().toString());
-		assertTrue(material.func_200898_c().test(new ItemStack(ButterItem.block)));
-		assertFalse(material.func_200898_c().test(new ItemStack(ButterNuggetItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(ButterItem.item)));
+		assertFalse(material.func_200898_c().test(new ItemStack(ButterNuggetItem.item)));
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(0f, material.func_230304_f_());
 	}
 
 	@Test
 	void musicDiscPlaysButterBarn() {
-		MusicDiscItem disc = (MusicDiscItem) ButterBarnHoedownItem.block;
+		MusicDiscItem disc = (MusicDiscItem) ButterBarnHoedownItem.item;
 		assertNotNull(disc.func_185075_h());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_butter_mod:butter_barn")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
@@ -187,9 +187,9 @@ class TheButterModTest {
 	void blocksWithoutLootDropTheirFallbackAndBlockLight() {
 		assertDrop(ButterDirtBlock.block, ButterDirtBlock.block, 1);
 		assertDrop(ButterGrassBlock.block, ButterDirtBlock.block, 1);
-		assertDrop(ButterOreBlock.block, ButterNuggetItem.block, 4);
-		assertDrop(ButteryBlockOreBlock.block, ButterNuggetItem.block, 7);
-		assertDrop(ButterSnowBlock.block, ButterSnowClumpItem.block, 4);
+		assertDrop(ButterOreBlock.block, ButterNuggetItem.item, 4);
+		assertDrop(ButteryBlockOreBlock.block, ButterNuggetItem.item, 7);
+		assertDrop(ButterSnowBlock.block, ButterSnowClumpItem.item, 4);
 		assertDrop(Butter_WoodButtonBlock.block, Butter_WoodButtonBlock.block, 1);
 		assertDrop(Butter_WoodFenceBlock.block, Butter_WoodFenceBlock.block, 1);
 		assertDrop(Butter_WoodFenceGateBlock.block, Butter_WoodFenceGateBlock.block, 1);

@@ -78,7 +78,7 @@ public class ButterOreBlock extends TheButterModModElements.ModElement {
 				return dropsOriginal;
 			// When the inherited drops are empty, this falls back to four butter nuggets rather
 			// than the ore block itself.
-			return Collections.singletonList(new ItemStack(ButterNuggetItem.block, 4));
+			return Collections.singletonList(new ItemStack(ButterNuggetItem.item, 4));
 		}
 	}
 	/**

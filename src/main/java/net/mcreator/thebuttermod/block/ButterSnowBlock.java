@@ -50,12 +50,12 @@ public class ButterSnowBlock extends TheButterModModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only an empty inherited result falls back, and then it yields four butter snow
-			// clumps in an immutable list. ButterSnowClumpItem.block must already be filled by
+			// clumps in an immutable list. ButterSnowClumpItem.item must already be filled by
 			// then.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ButterSnowClumpItem.block, 4));
+			return Collections.singletonList(new ItemStack(ButterSnowClumpItem.item, 4));
 		}
 	}
 }

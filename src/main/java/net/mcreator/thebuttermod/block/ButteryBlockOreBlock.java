@@ -91,7 +91,7 @@ public class ButteryBlockOreBlock extends TheButterModModElements.ModElement {
 			// nuggets.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ButterNuggetItem.block, 7));
+			return Collections.singletonList(new ItemStack(ButterNuggetItem.item, 7));
 		}
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Four butter armour pieces sharing one material. Items are built in suppliers, so
- * ButterItem.block is read only after registration.
+ * ButterItem.item is read only after registration.
  */
 @TheButterModModElements.ModElement.Tag
 public class ButterArmorItem extends TheButterModModElements.ModElement {
@@ -59,9 +59,9 @@ public class ButterArmorItem extends TheButterModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call from ButterItem.block, which is null until the butter item is
+				// Built on each call from ButterItem.item, which is null until the butter item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(ButterItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ButterItem.item, 1));
 			}
 
 			// Client-only; server code must not call func_200897_d.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheButterModModElements.ModElement.Tag
 public class ButterBarnHoedownItem extends TheButterModModElements.ModElement {
 	@ObjectHolder("the_butter_mod:butter_barn_hoedown")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterBarnHoedownItem(TheButterModModElements instance) {
 		super(instance, 86);
@@ -28,7 +28,7 @@ public class ButterBarnHoedownItem extends TheButterModModElements.ModElement {
 			// "the_butter_mod:butter_barn" must be in that map first.
 			super(0, TheButterModModElements.sounds.get(new ResourceLocation("the_butter_mod:butter_barn")),
 					new Item.Properties().func_200916_a(TheButterModTabItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the @ObjectHolder above, or `block` stays null.
+			// Must match the path in the @ObjectHolder above, or `item` stays null.
 			setRegistryName("butter_barn_hoedown");
 		}
 	}

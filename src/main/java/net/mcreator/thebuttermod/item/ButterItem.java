@@ -16,7 +16,7 @@ public class ButterItem extends TheButterModModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("the_butter_mod:butter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterItem(TheButterModModElements instance) {
 		super(instance, 114);
@@ -31,7 +31,7 @@ public class ButterItem extends TheButterModModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TheButterModTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.25f).func_221455_b().func_221453_d()));
-			// Must equal the ObjectHolder path "butter", or `block` is never filled.
+			// Must equal the ObjectHolder path "butter", or `item` is never filled.
 			setRegistryName("butter");
 		}
 

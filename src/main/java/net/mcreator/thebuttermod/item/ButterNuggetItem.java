@@ -16,7 +16,7 @@ public class ButterNuggetItem extends TheButterModModElements.ModElement {
 	 * gives nothing.
 	 */
 	@ObjectHolder("the_butter_mod:butter_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterNuggetItem(TheButterModModElements instance) {
 		super(instance, 119);
@@ -31,7 +31,7 @@ public class ButterNuggetItem extends TheButterModModElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TheButterModTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			// Must equal the ObjectHolder path "butter_nugget", or `block` is never filled.
+			// Must equal the ObjectHolder path "butter_nugget", or `item` is never filled.
 			setRegistryName("butter_nugget");
 		}
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheButterModModElements.ModElement.Tag
 public class ButterSnowClumpItem extends TheButterModModElements.ModElement {
 	@ObjectHolder("the_butter_mod:butter_snow_clump")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterSnowClumpItem(TheButterModModElements instance) {
 		super(instance, 94);

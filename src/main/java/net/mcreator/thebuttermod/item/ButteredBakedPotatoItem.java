@@ -15,7 +15,7 @@ public class ButteredBakedPotatoItem extends TheButterModModElements.ModElement 
 	 * Filled by Forge once "buttered_baked_potato" is registered; null before that.
 	 */
 	@ObjectHolder("the_butter_mod:buttered_baked_potato")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButteredBakedPotatoItem(TheButterModModElements instance) {
 		super(instance, 122);
@@ -31,7 +31,7 @@ public class ButteredBakedPotatoItem extends TheButterModModElements.ModElement 
 			// Unlike the butter and nugget builders, this one has no func_221455_b() call.
 			super(new Item.Properties().func_200916_a(TheButterModTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(6f).func_221453_d()));
-			// Must equal the ObjectHolder path, or `block` is never filled.
+			// Must equal the ObjectHolder path, or `item` is never filled.
 			setRegistryName("buttered_baked_potato");
 		}
 

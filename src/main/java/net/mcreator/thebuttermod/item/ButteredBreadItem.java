@@ -15,7 +15,7 @@ public class ButteredBreadItem extends TheButterModModElements.ModElement {
 	 * Filled by Forge once "buttered_bread" is registered; null before that.
 	 */
 	@ObjectHolder("the_butter_mod:buttered_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButteredBreadItem(TheButterModModElements instance) {
 		super(instance, 117);
@@ -31,7 +31,7 @@ public class ButteredBreadItem extends TheButterModModElements.ModElement {
 			// Like the baked potato, this food builder has no func_221455_b() call.
 			super(new Item.Properties().func_200916_a(TheButterModTabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.4f).func_221453_d()));
-			// Must equal the ObjectHolder path, or `block` is never filled.
+			// Must equal the ObjectHolder path, or `item` is never filled.
 			setRegistryName("buttered_bread");
 		}
 

@@ -21,7 +21,7 @@ public class TheButterModTabItemGroup extends TheButterModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ButterItem.block, 1);
+				return new ItemStack(ButterItem.item, 1);
 			}
 		};
 	}
