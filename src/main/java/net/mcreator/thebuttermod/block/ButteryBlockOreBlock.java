@@ -135,11 +135,11 @@ public class ButteryBlockOreBlock extends TheButterModModElements.ModElement {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the butter dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Keys are compared with ==, so this relies on func_240903_a_ returning one
 					// shared instance for the same name.
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 							new ResourceLocation("the_butter_mod:the_butter_dimension")))
 						dimensionCriteria = true;
 					// In any other dimension nothing is placed and the call returns false.
